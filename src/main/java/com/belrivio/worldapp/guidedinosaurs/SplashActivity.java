@@ -30,6 +30,7 @@ public class SplashActivity extends AppCompatActivity {
         Runnable runnable3secs = new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) return;
                 nextActivity();
                 // Finishing the splash keeps Back from returning to it.
                 finish();
@@ -37,8 +38,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         };
 
-        // The 3 * 1000 ms delay gives 3 seconds; the runnable still fires if the user leaves
-        // earlier, since nothing removes it.
+        // The 3 * 1000 ms delay gives 3 seconds; leaving earlier with Back opens nothing.
         new Handler().postDelayed(runnable3secs, 3 * 1000);
     }
 
