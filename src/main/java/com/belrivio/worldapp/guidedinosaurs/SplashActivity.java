@@ -19,7 +19,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
 
-        img_1 = (ImageView) findViewById(R.id.image_View);
+        img_1 = findViewById(R.id.image_View);
 
         //start animation
 
